@@ -6,7 +6,7 @@ public interface DatasetCustomFieldInfo<T extends DatasetField> extends ReadOnly
 
   void setId(Long id);
 
-  void setDatasetField(T picklistId);
+  void setDatasetField(T datasetField);
 
   void setReturnType(String returnType);
 
